@@ -35,6 +35,11 @@ public class CategoryTest {
 		return calls;
 	}
 
+	static void pressBack(Activity screen) {
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
 	@Test
 	public void screenOpensWithButtonsAdRowAndAirpush() {
 		ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -75,8 +80,7 @@ public class CategoryTest {
 	public void backAsksForWallAdOnFirstPressOnlyAndFinishes() {
 		activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 1));
 		assertFalse(airpushCalls().contains("startSmartWallAd()"));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		pressBack(activity);
 		assertEquals("startSmartWallAd()", airpushCalls().get(2));
 		assertTrue(activity.isFinishing());
 	}

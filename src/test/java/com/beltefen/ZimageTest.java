@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.widget.Gallery;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
@@ -42,8 +40,7 @@ public class ZimageTest {
 		Intent started = shadowOf(launcher).getNextStartedActivityForResult().intent;
 		zimage screen = Robolectric.buildActivity(zimage.class, started).setup().get();
 		assertEquals(R.drawable.a1, shown(screen));
-		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		CategoryTest.pressBack(screen);
 		assertTrue(screen.isFinishing());
 		shadowOf(launcher).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
 		assertTrue(launcher.rockyButton.isClickable() && launcher.ramboButton.isClickable());
