@@ -27,9 +27,9 @@ public class zimage extends Activity implements AdapterView.OnItemSelectedListen
 			images = new int[] {R.drawable.a1, R.drawable.a2, R.drawable.a3, R.drawable.a4, R.drawable.a5, R.drawable.a6,
 					R.drawable.a7, R.drawable.a8, R.drawable.a9, R.drawable.a10, R.drawable.a11, R.drawable.a12,
 					R.drawable.a13, R.drawable.a14, R.drawable.a15, R.drawable.a16, R.drawable.a17, R.drawable.a18};
-		switcher = (ImageSwitcher) findViewById(R.id.switcher);
+		switcher = findViewById(R.id.switcher);
 		switcher.setFactory(this);
-		Gallery gallery = (Gallery) findViewById(R.id.gallery);
+		Gallery gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new ImageAdapter());
 		gallery.setOnItemSelectedListener(this);
 		// category makes its buttons clickable again only on RESULT_OK, which back then hands it

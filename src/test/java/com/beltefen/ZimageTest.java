@@ -27,7 +27,7 @@ public class ZimageTest {
 	public void selectingAnImageShowsItInTheSwitcher() {
 		Intent intent = new Intent().putExtra("category", 2);
 		zimage screen = Robolectric.buildActivity(zimage.class, intent).setup().get();
-		Gallery gallery = (Gallery) screen.findViewById(R.id.gallery);
+		Gallery gallery = screen.findViewById(R.id.gallery);
 		assertEquals(18, gallery.getAdapter().getCount());
 		gallery.setSelection(4);
 		assertEquals(R.drawable.b5, shown(screen));
